@@ -1,0 +1,7 @@
+package com.ralnolio.neon.client;
+
+/**
+ * 客户端
+ */
+public interface Client {
+}

@@ -1,0 +1,7 @@
+package com.ralnolio.neon.model.in;
+
+/**
+ * 认证明细
+ */
+public class CertificationDetails {
+}

@@ -1,0 +1,7 @@
+package com.ralnolio.neon.model.in;
+
+/**
+ * 同步发票
+ */
+public class SyncInvoice {
+}

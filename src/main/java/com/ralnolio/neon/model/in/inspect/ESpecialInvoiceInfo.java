@@ -1,0 +1,7 @@
+package com.ralnolio.neon.model.in.inspect;
+
+/**
+ * 增值税电子专用发票
+ */
+public class ESpecialInvoiceInfo extends BaseInvoice {
+}

@@ -1,0 +1,7 @@
+package com.ralnolio.neon.model.in.inspect.item;
+
+/**
+ * 卷式发票明细
+ */
+public class RollItem extends BaseItem {
+}
