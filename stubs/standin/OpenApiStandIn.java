@@ -1,0 +1,269 @@
+package standin;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.Headers;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.util.Base64;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Stand-in for the open API's server (the "mars" gateway), which can't be had here; it is not the
+ * real server. It listens on localhost:8080 (the DEV profile), reads its data from
+ * stubs/open-api-data.json, verifies the signature of every api/ request and answers the endpoints
+ * that the clients call.
+ */
+public class OpenApiStandIn implements HttpHandler {
+
+    static final int PORT = 8080;
+
+    static final String DATA = "stubs/open-api-data.json";
+
+    private static HttpServer running;
+
+    private final JSONObject data;
+
+    /** Checks made per client since the start. */
+    private final Map<String, Integer> checks = new ConcurrentHashMap<>();
+
+    OpenApiStandIn(JSONObject data) {
+        this.data = data;
+    }
+
+    public static void main(String[] args) throws IOException {
+        start(args.length > 0 ? args[0] : DATA);
+        System.out.println("open API stand-in listening on http://localhost:" + PORT + "/");
+    }
+
+    /** Starts the stand-in once per JVM, for the tests. */
+    public static synchronized void ensureStarted() throws IOException {
+        if (running == null) {
+            start(DATA);
+        }
+    }
+
+    private static void start(String dataFile) throws IOException {
+        JSONObject data = JSON.parseObject(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8));
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", PORT), 0);
+        server.createContext("/", new OpenApiStandIn(data));
+        server.start();
+        running = server;
+    }
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        byte[] body = readAll(exchange.getRequestBody());
+        try {
+            if (!path.startsWith("api/")) {
+                throw new Failure(404, "NotFound", "no such endpoint: " + path);
+            }
+            String clientId = verify(exchange, body);
+            JSONObject answer = api(path, clientId, params(exchange, body));
+            answer.put("requestId", UUID.randomUUID().toString());
+            send(exchange, 200, answer);
+        } catch (Failure f) {
+            JSONObject error = new JSONObject();
+            error.put("requestId", UUID.randomUUID().toString());
+            error.put("hostId", path);
+            error.put("code", f.code);
+            error.put("message", f.getMessage());
+            send(exchange, f.status, error);
+        }
+    }
+
+    private JSONObject api(String path, String clientId, JSONObject params) {
+        switch (path) {
+            case "api/check/invoice":
+                checks.merge(clientId, 1, Integer::sum);
+                return checkInvoice(params);
+            case "api/check/usage":
+                JSONObject client = client(clientId);
+                int checkNum = checks.getOrDefault(clientId, 0);
+                JSONObject usage = new JSONObject();
+                usage.put("clientId", clientId);
+                usage.put("checkNum", checkNum);
+                usage.put("checkAllNum", client.getIntValue("checkAllNum"));
+                usage.put("checkResidueNum", client.getIntValue("checkAllNum") - checkNum);
+                usage.put("expiryDate", client.getString("expiryDate"));
+                return usage;
+            default:
+                throw new Failure(404, "NotFound", "no such endpoint: " + path);
+        }
+    }
+
+    /** The invoice with that number, billing date and, when one is given, code. */
+    private JSONObject checkInvoice(JSONObject params) {
+        String code = params.getString("invoiceCode");
+        for (Object o : data.getJSONArray("invoices")) {
+            JSONObject invoice = (JSONObject) o;
+            if (invoice.getString("invoiceNumber").equals(params.getString("invoiceNumber"))
+                    && invoice.getString("billingDate").equals(params.getString("billingDate"))
+                    && (code == null || code.isEmpty() || code.equals(invoice.getString("invoiceCode")))) {
+                return new JSONObject(invoice);
+            }
+        }
+        throw new Failure(404, "InvoiceNotFound", "no invoice matches");
+    }
+
+    private JSONObject client(String clientId) {
+        for (Object o : data.getJSONArray("clients")) {
+            if (clientId.equals(((JSONObject) o).getString("clientId"))) {
+                return (JSONObject) o;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Recomputes the signature from the request as received, and checks Content-MD5 against the
+     * body. Returns the calling client's id.
+     */
+    private String verify(HttpExchange exchange, byte[] body) {
+        Headers headers = exchange.getRequestHeaders();
+        String signature = headers.getFirst("signature");
+        if (signature == null || !signature.startsWith("mars ") || !signature.contains(":")) {
+            throw new Failure(401, "MissingSignature", "signature header missing or malformed");
+        }
+        String clientId = signature.substring(5, signature.lastIndexOf(':'));
+        JSONObject client = client(clientId);
+        if (client == null) {
+            throw new Failure(401, "InvalidClientId", "unknown client: " + clientId);
+        }
+        String contentMD5 = headers.getFirst("Content-MD5");
+        if (contentMD5 != null && !contentMD5.equals(Base64.getEncoder().encodeToString(md5(body)))) {
+            throw new Failure(401, "ContentMD5Mismatch", "Content-MD5 does not match the body");
+        }
+        String method = exchange.getRequestMethod();
+        String resource = "http://" + headers.getFirst("Host") + exchange.getRequestURI().getRawPath();
+        if ("GET".equals(method) && exchange.getRequestURI().getRawQuery() != null) {
+            resource += "?" + exchange.getRequestURI().getRawQuery();
+        }
+        String stringToSign = method + "\n" + headers.getFirst("Accept") + "\n" + contentMD5 + "\n"
+                + headers.getFirst("Content-Type") + "\n" + headers.getFirst("date") + "\n"
+                + "x-mars-api-version:" + headers.getFirst("x-mars-api-version") + "\n"
+                + "x-mars-signature-nonce:" + headers.getFirst("x-mars-signature-nonce") + "\n" + resource;
+        String expected = clientId + ":" + hmacSHA256(stringToSign, client.getString("clientSecret"));
+        if (!MessageDigest.isEqual(expected.getBytes(StandardCharsets.UTF_8),
+                signature.substring(5).getBytes(StandardCharsets.UTF_8))) {
+            throw new Failure(401, "SignatureDoesNotMatch", "the signature does not match");
+        }
+        return clientId;
+    }
+
+    /** Parameters from the query, and from a urlencoded form, a JSON body or a multipart body. */
+    private static JSONObject params(HttpExchange exchange, byte[] body) {
+        JSONObject params = new JSONObject();
+        form(exchange.getRequestURI().getRawQuery(), params);
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        if (type.startsWith("application/x-www-form-urlencoded")) {
+            form(new String(body, StandardCharsets.UTF_8), params);
+        } else if (type.startsWith("application/json")) {
+            params.putAll(JSON.parseObject(new String(body, StandardCharsets.UTF_8)));
+        } else if (type.startsWith("multipart/form-data")) {
+            multipart(body, type.substring(type.indexOf("boundary=") + 9), params);
+        }
+        return params;
+    }
+
+    private static void form(String text, JSONObject params) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            params.put(decode(eq < 0 ? pair : pair.substring(0, eq)), eq < 0 ? "" : decode(pair.substring(eq + 1)));
+        }
+    }
+
+    /** Each part of a multipart body, as its bytes under its name. */
+    private static void multipart(byte[] body, String boundary, JSONObject params) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + boundary)) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            int nameAt = part.indexOf("name=\"");
+            if (headerEnd < 0 || nameAt < 0 || nameAt > headerEnd) {
+                continue;
+            }
+            String name = part.substring(nameAt + 6, part.indexOf('"', nameAt + 6));
+            String content = part.substring(headerEnd + 4, part.length() - 2);
+            params.put(name, content.getBytes(StandardCharsets.ISO_8859_1));
+        }
+    }
+
+    private static String decode(String text) {
+        try {
+            return URLDecoder.decode(text, "UTF-8");
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static byte[] md5(byte[] bytes) {
+        try {
+            return MessageDigest.getInstance("MD5").digest(bytes);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String hmacSHA256(String text, String secret) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(secret.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            return Base64.getEncoder().encodeToString(mac.doFinal(text.getBytes(StandardCharsets.UTF_8)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private static void send(HttpExchange exchange, int status, JSONObject answer) throws IOException {
+        byte[] bytes = JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** An error answer: its HTTP status and code. */
+    static class Failure extends RuntimeException {
+
+        final int status;
+
+        final String code;
+
+        Failure(int status, String code, String message) {
+            super(message);
+            this.status = status;
+            this.code = code;
+        }
+    }
+}
