@@ -12,12 +12,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -43,6 +46,9 @@ public class OpenApiStandIn implements HttpHandler {
 
     /** Checks made per client since the start. */
     private final Map<String, Integer> checks = new ConcurrentHashMap<>();
+
+    /** Recognition results kept under their request id. */
+    private final Map<String, JSONObject> recognized = new ConcurrentHashMap<>();
 
     OpenApiStandIn(JSONObject data) {
         this.data = data;
@@ -78,7 +84,7 @@ public class OpenApiStandIn implements HttpHandler {
             }
             String clientId = verify(exchange, body);
             JSONObject answer = api(path, clientId, params(exchange, body));
-            answer.put("requestId", UUID.randomUUID().toString());
+            answer.putIfAbsent("requestId", UUID.randomUUID().toString());
             send(exchange, 200, answer);
         } catch (Failure f) {
             JSONObject error = new JSONObject();
@@ -105,6 +111,30 @@ public class OpenApiStandIn implements HttpHandler {
                 usage.put("checkResidueNum", client.getIntValue("checkAllNum") - checkNum);
                 usage.put("expiryDate", client.getString("expiryDate"));
                 return usage;
+            case "api/ocr/recognizeTickets":
+            case "api/ocr/recognizeMultiTickets":
+                List<JSONObject> tickets = tickets(params);
+                if (path.endsWith("recognizeTickets") && !params.getBooleanValue("split")) {
+                    tickets = tickets.subList(0, 1);
+                }
+                JSONObject result = new JSONObject();
+                result.put("requestId", UUID.randomUUID().toString());
+                result.put("invoices", tickets);
+                recognized.put(result.getString("requestId"), result);
+                JSONObject submitted = new JSONObject();
+                submitted.put("requestId", result.getString("requestId"));
+                return submitted;
+            case "api/ocr/recognizeResult":
+            case "api/ocr/recognizeMultiResult":
+                JSONObject kept = recognized.get(String.valueOf(params.getString("requestId")));
+                if (kept == null) {
+                    throw new Failure(404, "ResultNotFound", "no recognition result under this request id");
+                }
+                return new JSONObject(kept);
+            case "api/ocr/realTimeRecognize":
+                JSONObject now = new JSONObject();
+                now.put("invoices", tickets(params));
+                return now;
             default:
                 throw new Failure(404, "NotFound", "no such endpoint: " + path);
         }
@@ -122,6 +152,42 @@ public class OpenApiStandIn implements HttpHandler {
             }
         }
         throw new Failure(404, "InvoiceNotFound", "no invoice matches");
+    }
+
+    /**
+     * No OCR engine: the content is read as UTF-8 text, and each line in the form of an invoice's
+     * QR code, 01,type,code,number,amount,yyyyMMdd,checkCode,..., is one ticket.
+     */
+    private static List<JSONObject> tickets(JSONObject params) {
+        byte[] content = params.getBytes("file");
+        if (params.getString("base64Content") != null && !params.getString("base64Content").isEmpty()) {
+            content = Base64.getDecoder().decode(params.getString("base64Content"));
+        } else if (content == null && params.getString("imageUrl") != null) {
+            try (InputStream in = new URL(params.getString("imageUrl")).openStream()) {
+                content = readAll(in);
+            } catch (IOException e) {
+                throw new Failure(400, "ImageUnreadable", "cannot read " + params.getString("imageUrl"));
+            }
+        }
+        List<JSONObject> tickets = new ArrayList<>();
+        for (String line : new String(content == null ? new byte[0] : content, StandardCharsets.UTF_8).split("\\r?\\n")) {
+            String[] fields = line.trim().split(",");
+            if (fields.length < 7 || !"01".equals(fields[0]) || !fields[5].matches("\\d{8}")) {
+                continue;
+            }
+            JSONObject ticket = new JSONObject(true);
+            ticket.put("invoiceType", fields[1]);
+            ticket.put("invoiceCode", fields[2]);
+            ticket.put("invoiceNumber", fields[3]);
+            ticket.put("totalAmount", fields[4]);
+            ticket.put("billingDate", fields[5].substring(0, 4) + "-" + fields[5].substring(4, 6) + "-" + fields[5].substring(6));
+            ticket.put("checkCode", fields[6]);
+            tickets.add(ticket);
+        }
+        if (tickets.isEmpty()) {
+            throw new Failure(422, "NoTicketFound", "no line of the content is a ticket");
+        }
+        return tickets;
     }
 
     private JSONObject client(String clientId) {
