@@ -20,6 +20,7 @@ import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -131,6 +132,33 @@ public class OpenApiStandIn implements HttpHandler {
                     throw new Failure(404, "ResultNotFound", "no recognition result under this request id");
                 }
                 return new JSONObject(kept);
+            case "api/base/blacklist":
+                List<JSONObject> blacklists = new ArrayList<>();
+                for (JSONObject entry : blacklisted(params)) {
+                    blacklists.add(pick(entry, "taxName", "taxNumber", "isViolator"));
+                }
+                JSONObject listed = new JSONObject();
+                listed.put("blacklists", blacklists);
+                return listed;
+            case "api/base/blacklistDetail":
+                List<JSONObject> found = blacklisted(params);
+                if (found.isEmpty()) {
+                    throw new Failure(404, "BlacklistNotFound", "no taxpayer matches");
+                }
+                return pick(found.get(0), "taxName", "taxNumber", "isViolator", "violationFacts", "caseNature");
+            case "api/express/trace":
+                for (Object o : data.getJSONArray("parcels")) {
+                    JSONObject parcel = (JSONObject) o;
+                    if (parcel.getString("shipperCode").equals(params.getString("shipperCode"))
+                            && parcel.getString("logisticCode").equals(params.getString("logisticCode"))) {
+                        JSONObject trace = pick(parcel, "shipperCode", "logisticCode", "state");
+                        List<JSONObject> traces = parcel.getJSONArray("traces").toJavaList(JSONObject.class);
+                        traces.sort(Comparator.comparing(t -> t.getString("acceptTime")));
+                        trace.put("traces", traces);
+                        return trace;
+                    }
+                }
+                throw new Failure(404, "TraceNotFound", "no parcel matches");
             case "api/ocr/realTimeRecognize":
                 JSONObject now = new JSONObject();
                 now.put("invoices", tickets(params));
@@ -152,6 +180,32 @@ public class OpenApiStandIn implements HttpHandler {
             }
         }
         throw new Failure(404, "InvoiceNotFound", "no invoice matches");
+    }
+
+    /**
+     * The taxpayers whose tax number equals taxNoOrName or whose name contains it, or the one with
+     * that flowId.
+     */
+    private List<JSONObject> blacklisted(JSONObject params) {
+        String taxNoOrName = params.getString("taxNoOrName");
+        List<JSONObject> found = new ArrayList<>();
+        for (Object o : data.getJSONArray("blacklist")) {
+            JSONObject entry = (JSONObject) o;
+            boolean byTaxNoOrName = taxNoOrName != null && !taxNoOrName.isEmpty()
+                    && (taxNoOrName.equals(entry.getString("taxNumber")) || entry.getString("taxName").contains(taxNoOrName));
+            if (byTaxNoOrName || entry.getString("flowId").equals(params.getString("flowId"))) {
+                found.add(entry);
+            }
+        }
+        return found;
+    }
+
+    private static JSONObject pick(JSONObject from, String... keys) {
+        JSONObject picked = new JSONObject(true);
+        for (String key : keys) {
+            picked.put(key, from.get(key));
+        }
+        return picked;
     }
 
     /**
