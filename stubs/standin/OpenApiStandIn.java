@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.zip.GZIPInputStream;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -80,6 +82,10 @@ public class OpenApiStandIn implements HttpHandler {
         String path = exchange.getRequestURI().getPath().substring(1);
         byte[] body = readAll(exchange.getRequestBody());
         try {
+            if ("vat-tgw/api/callservice.do".equals(path)) {
+                send(exchange, 200, callService(params(exchange, body).getString("request")));
+                return;
+            }
             if (!path.startsWith("api/")) {
                 throw new Failure(404, "NotFound", "no such endpoint: " + path);
             }
@@ -180,6 +186,23 @@ public class OpenApiStandIn implements HttpHandler {
             }
         }
         throw new Failure(404, "InvoiceNotFound", "no invoice matches");
+    }
+
+    /**
+     * The old gateway: request is JSON, GZIP-compressed, then Base64-encoded. Answers the values it
+     * decoded.
+     */
+    private static JSONObject callService(String request) {
+        JSONObject decoded;
+        try (InputStream in = new GZIPInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(request)))) {
+            decoded = JSON.parseObject(new String(readAll(in), StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new Failure(400, "9999", "cannot decode the request");
+        }
+        JSONObject answer = pick(decoded, "serviceid", "clientid", "body");
+        answer.put("code", "0000");
+        answer.put("message", "SUCCESS");
+        return answer;
     }
 
     /**
