@@ -121,7 +121,7 @@ public class OpenApiStandIn implements HttpHandler {
             case "api/ocr/recognizeTickets":
             case "api/ocr/recognizeMultiTickets":
                 List<JSONObject> tickets = tickets(params);
-                if (path.endsWith("recognizeTickets") && !params.getBooleanValue("split")) {
+                if ("api/ocr/recognizeTickets".equals(path) && !params.getBooleanValue("split")) {
                     tickets = tickets.subList(0, 1);
                 }
                 JSONObject result = new JSONObject();
