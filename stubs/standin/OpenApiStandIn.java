@@ -6,6 +6,8 @@ import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -17,7 +19,9 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -30,6 +34,8 @@ import java.util.zip.GZIPInputStream;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in for the open API's server (the "mars" gateway), which can't be had here; it is not the
@@ -41,9 +47,16 @@ public class OpenApiStandIn implements HttpHandler {
 
     static final int PORT = 8080;
 
+    /** Port of the HTTPS listener, whose certificate is self-signed. */
+    static final int TLS_PORT = 8443;
+
     static final String DATA = "stubs/open-api-data.json";
 
     private static HttpServer running;
+
+    private static HttpsServer runningTls;
+
+    private static OpenApiStandIn handler;
 
     private final JSONObject data;
 
@@ -72,9 +85,37 @@ public class OpenApiStandIn implements HttpHandler {
     private static void start(String dataFile) throws IOException {
         JSONObject data = JSON.parseObject(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8));
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", PORT), 0);
-        server.createContext("/", new OpenApiStandIn(data));
+        handler = new OpenApiStandIn(data);
+        server.createContext("/", handler);
         server.start();
         running = server;
+    }
+
+    /** Also serves the stand-in over HTTPS with a self-signed certificate made by keytool; returns its base url. */
+    public static synchronized String ensureStartedTls() throws Exception {
+        ensureStarted();
+        if (runningTls == null) {
+            Path store = Files.createTempDirectory("standin").resolve("standin.p12");
+            char[] password = "changeit".toCharArray();
+            Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                    "-genkeypair", "-keyalg", "RSA", "-alias", "standin", "-dname", "CN=localhost", "-validity", "1",
+                    "-storetype", "PKCS12", "-keystore", store.toString(), "-storepass", "changeit").inheritIO().start();
+            keytool.waitFor();
+            KeyStore keyStore = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(store)) {
+                keyStore.load(in, password);
+            }
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(keyStore, password);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(keys.getKeyManagers(), null, null);
+            HttpsServer server = HttpsServer.create(new InetSocketAddress("localhost", TLS_PORT), 0);
+            server.setHttpsConfigurator(new HttpsConfigurator(tls));
+            server.createContext("/", handler);
+            server.start();
+            runningTls = server;
+        }
+        return "https://localhost:" + TLS_PORT + "/";
     }
 
     @Override
