@@ -145,7 +145,7 @@ public class PersonalTaxQylistInfo {
         final PersonalTaxQylistInfo other = (PersonalTaxQylistInfo) o;
         // The reverse canEqual call keeps equals symmetric when a subclass overrides canEqual to
         // refuse plain instances. Without it, a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$nsrsbh = this.getNsrsbh();
         final Object other$nsrsbh = other.getNsrsbh();
         if (this$nsrsbh == null ? other$nsrsbh != null : !this$nsrsbh.equals(other$nsrsbh)) return false;

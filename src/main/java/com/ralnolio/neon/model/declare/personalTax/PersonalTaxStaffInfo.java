@@ -144,7 +144,7 @@ public class PersonalTaxStaffInfo {
         final PersonalTaxStaffInfo other = (PersonalTaxStaffInfo) o;
         // The reverse canEqual call keeps equals symmetric if a subclass narrows canEqual. Without
         // it, the two directions of comparison could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$xm = this.getXm();
         final Object other$xm = other.getXm();
         if (this$xm == null ? other$xm != null : !this$xm.equals(other$xm)) return false;

@@ -9,7 +9,7 @@ import java.util.List;
  * here is checked, trimmed or defaulted, so each field reads back as null until its setter is
  * called.
  */
-public class ENormalInvoiceInfo extends com.ralnolio.neon.model.in.inspect.BaseInvoice {
+public class ENormalInvoiceInfo extends BaseInvoice {
     private String purchaserAddressPhone;
     private String purchaserBank;
     private String salesAddressPhone;
