@@ -43,8 +43,6 @@ public class CallHelper {
 
     enum HttpMethodType {GET, POST}
 
-    ;
-
     /**
      * @param <T>           泛型
      * @param configuration 配置信息
@@ -203,7 +201,7 @@ public class CallHelper {
 
             FormBody.Builder bodyBuilder = new FormBody.Builder();
             for (ParamsHelper.Param param : params) {
-                bodyBuilder.add(param.getName(), param.getValue()).build();
+                bodyBuilder.add(param.getName(), param.getValue());
             }
 
             body = bodyBuilder.build();

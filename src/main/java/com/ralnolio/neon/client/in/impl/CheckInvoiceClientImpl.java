@@ -92,6 +92,6 @@ public class CheckInvoiceClientImpl implements CheckInvoiceClient {
         // matches() needs the whole string to be digits, so "12a" fails here.
         Pattern pattern = Pattern.compile("[0-9]+");
         Matcher matcher = pattern.matcher(tempNumber);
-        return matcher.matches() ? true : false;
+        return matcher.matches();
     }
 }
