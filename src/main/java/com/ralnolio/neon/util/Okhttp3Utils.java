@@ -232,7 +232,7 @@ public class Okhttp3Utils {
         try {
             trustStore = KeyStore.getInstance(KeyStore.getDefaultType());
             trustStore.load(null, null);
-            ssl = new SSLSocketFactoryImp(KeyStore.getInstance(KeyStore.getDefaultType()));
+            ssl = new SSLSocketFactoryImp(trustStore);
         } catch (KeyStoreException e) {
             e.printStackTrace();
         } catch (CertificateException e) {
@@ -249,13 +249,12 @@ public class Okhttp3Utils {
     }
 
     public static HostnameVerifier verify() {
-        HostnameVerifier DO_NOT_VERIFY = new HostnameVerifier() {
+        return new HostnameVerifier() {
             @Override
             public boolean verify(String hostname, SSLSession session) {
                 return true;
             }
         };
-        return DO_NOT_VERIFY;
     }
 
 }
