@@ -79,8 +79,8 @@ public class InvoiceTypeUtil {
      * @return
      */
     public static String validInvoiceType(String fphm){
-        int invalidLength = 20;
-        if(fphm.trim().length() == invalidLength && Integer.parseInt(fphm.trim().substring(0, 1)) >= 2){
+        int elecSpecialNumberLength = 20;
+        if(fphm.trim().length() == elecSpecialNumberLength && Integer.parseInt(fphm.trim().substring(0, 1)) >= 2){
             return InspectReturnMappingEnum.ELEC_VAT_SPECIAL.getType();
         }
 
